@@ -51,12 +51,13 @@ final class Launcher {
     return (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
   }
 
-  /** Pairs the robot and one other device, and gives the robot. */
+  /** Turns Bluetooth on, pairs the robot and one other device, and gives the robot. */
   static BluetoothDevice pairRobot() {
     BluetoothDevice robot = ShadowBluetoothDevice.newInstance(ROBOT);
     shadowOf(robot).setName("bPED");
     BluetoothDevice phone = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
     shadowOf(phone).setName("Phone");
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new LinkedHashSet<>(Arrays.asList(robot, phone)));
     return robot;
   }
