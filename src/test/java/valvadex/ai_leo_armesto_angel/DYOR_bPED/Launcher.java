@@ -17,6 +17,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -104,7 +105,7 @@ final class Launcher {
     return (Button) Screen1.class.getField(name).get(screen);
   }
 
-  /** The screen as Screen1 builds it: landscape, untitled, scrolling, with its controls in their rows. */
+  /** The screen as Screen1 builds it: landscape, untitled, scrolling, with its controls in their rows and sizes. */
   static void assertControlScreen(Screen1 screen) throws Exception {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
     assertFalse(screen.getActionBar().isShowing());
@@ -131,6 +132,12 @@ final class Launcher {
     for (String move : MOVES) {
       assertTrue(move, showsImage(button(screen, move), "bPED_" + move + ".png"));
     }
+    DisplayMetrics screenSize = screen.getResources().getDisplayMetrics();
+    ViewGroup.LayoutParams walkForward = screen.walk_forward.getView().getLayoutParams();
+    assertEquals(screenSize.widthPixels * 12 / 100, walkForward.width);
+    assertEquals(screenSize.heightPixels * 15 / 100, walkForward.height);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Label7.getView().getLayoutParams().width);
+    assertEquals(32, screen.connect.getView().getLayoutParams().height);
     assertNotNull(screen.bt);
   }
 
