@@ -72,6 +72,14 @@ public class BluetoothTest {
   }
 
   @Test
+  public void leavingTheScreenDropsTheLink() {
+    connectTo(screen, ROBOT);
+    screen.onBackPressed();
+    Launcher.launched.pause().stop().destroy();
+    assertFalse(screen.bt.IsConnected());
+  }
+
+  @Test
   public void disconnectWhileNotConnectedDoesNoHarm() {
     ShadowAlertDialog.reset();
     tap(screen.disconnect);

@@ -30,6 +30,7 @@ import java.util.LinkedHashSet;
 import java.util.UUID;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -40,6 +41,8 @@ final class Launcher {
       "jitter", "moonwalker_left", "moonwalker_right", "shake_leg_left", "shake_leg_right", "swing", "turn_left",
       "turn_right", "up_down", "walk_backward", "walk_forward"};
   static final String ROBOT = "00:11:22:33:44:55";
+  /** The launched screen as Android holds it, to pause, stop and destroy it. */
+  static ActivityController<? extends Activity> launched;
 
   private Launcher() {
   }
@@ -49,7 +52,8 @@ final class Launcher {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(launcher, intent).setup().get();
+    launched = Robolectric.buildActivity(launcher, intent).setup();
+    return (Screen1) launched.get();
   }
 
   /** Turns Bluetooth on, pairs the robot and one other device, and gives the robot. */

@@ -1,5 +1,6 @@
 // Replacement for the Android component runtime's BluetoothClient, which no registry serves: a
-// serial-port (RFCOMM) link to a paired device, on Android's Bluetooth API. It has no view.
+// serial-port (RFCOMM) link to a paired device, on Android's Bluetooth API. It has no view. The
+// link is dropped when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -15,6 +16,7 @@ public class BluetoothClient implements Component {
   private BluetoothSocket socket;
 
   public BluetoothClient(ComponentContainer container) {
+    container.$form().closeOnDestroy(this::Disconnect);
   }
 
   public boolean Available() {

@@ -1,6 +1,7 @@
 // Replacement for the Android component runtime's Form, which no registry serves: the Activity that
 // a screen is. onCreate lays out an empty vertical screen, makes this the active form, has the
-// screen build itself in $define, then dispatches the screen's Initialize event.
+// screen build itself in $define, then dispatches the screen's Initialize event. onDestroy closes
+// the links that its components opened.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -9,10 +10,15 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
+  private final List<Closeable> linksToClose = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +29,23 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Closeable link : linksToClose) {
+      try {
+        link.close();
+      } catch (IOException e) {
+        // The screen is gone; a link that fails to close has no one left to tell.
+      }
+    }
+    super.onDestroy();
+  }
+
+  /** The link is closed when this screen is destroyed, so that it does not outlive the screen. */
+  void closeOnDestroy(Closeable link) {
+    linksToClose.add(link);
   }
 
   public static Form getActiveForm() {
