@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1577,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The outer row is centred both ways, takes the height set by height70Percent, and fills the
-   * screen's width. HorizontalArrangement1InitElse must match it.
+   * screen's width. horizontalArrangement1InitElse must match it.
    */
   static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignHorizontalCenter, symNumber);
@@ -2260,16 +2259,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    if (!(hasEnvironment ? environment.isBound(symbol) : hasEnvironment)) {
+    if (environment == null || !environment.isBound(symbol)) {
       return defaultValue;
     }
     return environment.get(symbol);
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Environment environment = this.form$Mnenvironment;
-    return environment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -2394,10 +2391,9 @@ public class Screen1 extends Form implements Runnable {
       // Screen1 must be bound before the first component pass, because top-level components name
       // Screen1 as their container.
       addToFormEnvironment(symScreen1, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order, which is the reverse of the order run added them.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2413,9 +2409,8 @@ public class Screen1 extends Form implements Runnable {
         // Added after run's own globals, so after the reversal *the-null-value* is the last global
         // created.
         addToGlobalVars(symNullValue, nullValueThunk);
-        LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2457,7 +2452,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2494,7 +2488,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no init thunk, as for HorizontalArrangement3 and
           // bt.
@@ -2514,7 +2507,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has been created and given its properties. The
           // component is read back from the field set in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2532,11 +2524,8 @@ public class Screen1 extends Form implements Runnable {
    * Label12. Any argument that is not a Symbol throws WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2555,7 +2544,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are prepended here and reversed in place before joining, so argument order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
